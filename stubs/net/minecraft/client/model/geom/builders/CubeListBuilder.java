@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's CubeListBuilder: the boxes are art, and nothing draws them here.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeListBuilder {
+	public static CubeListBuilder create() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder addBox(float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ) {
+		return this;
+	}
+}

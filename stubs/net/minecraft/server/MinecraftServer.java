@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's server: it holds one level for each dimension it is given.
+package net.minecraft.server;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+
+	@SafeVarargs
+	public MinecraftServer(ResourceKey<Level>... dimensions) {
+		for (ResourceKey<Level> dimension : dimensions)
+			levels.put(dimension, new ServerLevel(this, dimension));
+	}
+
+	public ServerLevel getLevel(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's BlockState: a block placed in a level.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+
+	public boolean blocksMotion() {
+		return block.hasCollision;
+	}
+}
