@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 
@@ -19,7 +20,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -49,7 +49,6 @@ public class ModLoader {
 	public final IEventBus modBus = BusBuilder.builder().build();
 	public final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new LinkedHashMap<>();
 	public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new LinkedHashMap<>();
-	public final Map<EntityType<?>, EntityRendererProvider<?>> rendererProviders = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new LinkedHashMap<>();
 	public final Map<Item, IClientItemExtensions> itemExtensions = new LinkedHashMap<>();
 	public final Map<ResourceKey<CreativeModeTab>, CreativeModeTab> tabs = new LinkedHashMap<>();
@@ -95,9 +94,10 @@ public class ModLoader {
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));
 		Map<ModelLayerLocation, LayerDefinition> roots = new LinkedHashMap<>();
 		layerDefinitions.forEach((layer, definition) -> roots.put(layer, definition.get()));
-		modBus.post(new EntityRenderersEvent.RegisterRenderers(rendererProviders));
+		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new EntityModelSet(roots));
-		rendererProviders.forEach((type, provider) -> renderers.put(type, provider.create(context)));
+		providers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
 		modBus.post(new RegisterClientExtensionsEvent(itemExtensions));
 
 		// The contents of every tab, the mod's and the vanilla ones, as the creative screen builds them.
@@ -118,19 +118,18 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		ModLoader mod = load(Path.of(args.length > 0 ? args[0] : "target/classes"));
 		for (ResourceLocation id : BuiltInRegistries.REGISTRY.keySet()) {
-			Registry<?> registry = BuiltInRegistries.REGISTRY.getValue(id);
-			System.out.println(id + " (" + registry.keySet().size() + "): " + registry.keySet());
+			Set<ResourceLocation> ids = BuiltInRegistries.REGISTRY.getValue(id).keySet();
+			System.out.println(id + " (" + ids.size() + "): " + ids);
 		}
 		mod.tabs.forEach((key, tab) -> {
 			List<ResourceLocation> entries = tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList();
 			ItemStack icon = tab.getIconItem();
-			System.out.println("tab " + key.location() + (icon == null ? "" : " (icon " + BuiltInRegistries.ITEM.getKey(icon.getItem()) + ")") + " (" + entries.size() + "): " + entries);
+			System.out.println("tab " + key.location() + (icon == null ? "" : ", icon " + BuiltInRegistries.ITEM.getKey(icon.getItem())) + " (" + entries.size() + "): " + entries);
 		});
-		mod.attributes.forEach((type, supplier) -> System.out.println("attributes of " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + ": max health " + supplier.getValue(Attributes.MAX_HEALTH)
+		mod.attributes.forEach((type, supplier) -> System.out.println(BuiltInRegistries.ENTITY_TYPE.getKey(type) + ": max health " + supplier.getValue(Attributes.MAX_HEALTH)
 				+ ", attack damage " + supplier.getValue(Attributes.ATTACK_DAMAGE) + ", movement speed " + supplier.getValue(Attributes.MOVEMENT_SPEED)));
 		System.out.println("model layers: " + mod.layerDefinitions.keySet());
-		mod.renderers.forEach((type, renderer) -> System.out.println("renderer of " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + ": " + renderer.getClass().getSimpleName() + ", texture " + texture((MobRenderer<?, ?, ?>) renderer)));
-		mod.itemExtensions.forEach((item, extensions) -> System.out.println("armor texture of " + BuiltInRegistries.ITEM.getKey(item) + ": "
-				+ extensions.getArmorTexture(new ItemStack(item), EquipmentClientInfo.LayerType.HUMANOID, null, null)));
+		mod.renderers.forEach((type, renderer) -> System.out.println(BuiltInRegistries.ENTITY_TYPE.getKey(type) + " is drawn by " + renderer.getClass().getSimpleName() + " with " + texture((MobRenderer<?, ?, ?>) renderer)));
+		mod.itemExtensions.forEach((item, extensions) -> System.out.println(BuiltInRegistries.ITEM.getKey(item) + " wears " + extensions.getArmorTexture(new ItemStack(item), EquipmentClientInfo.LayerType.HUMANOID, null, null)));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey: interned, so one registry and id give one instance.
+// Stand-in for Minecraft's ResourceKey: create interns it, so one registry and id give one instance.
 package net.minecraft.resources;
 
 import java.util.Map;
@@ -6,39 +6,16 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.core.Registry;
 
-public final class ResourceKey<T> {
-	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
-	private final ResourceLocation registryName;
-	private final ResourceLocation location;
+public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
+	private static final Map<ResourceKey<?>, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 
-	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
-		this.registryName = registryName;
-		this.location = location;
-	}
-
+	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
-		return create(registryKey.location, location);
+		ResourceKey<T> key = new ResourceKey<>(registryKey.location, location);
+		return (ResourceKey<T>) VALUES.computeIfAbsent(key, k -> key);
 	}
 
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation registryName) {
-		return create(ResourceLocation.withDefaultNamespace("root"), registryName);
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <T> ResourceKey<T> create(ResourceLocation registryName, ResourceLocation location) {
-		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + " / " + location, k -> new ResourceKey<>(registryName, location));
-	}
-
-	public ResourceLocation registry() {
-		return registryName;
-	}
-
-	public ResourceLocation location() {
-		return location;
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
+		return create(new ResourceKey<>(null, ResourceLocation.withDefaultNamespace("root")), registryName);
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's ResourceLocation: a namespaced id.
 package net.minecraft.resources;
 
-public record ResourceLocation(String namespace, String path) {
+public record ResourceLocation(String getNamespace, String getPath) {
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
 		return new ResourceLocation(namespace, path);
 	}
@@ -16,16 +16,8 @@ public record ResourceLocation(String namespace, String path) {
 		return colon < 0 ? withDefaultNamespace(location) : new ResourceLocation(location.substring(0, colon), location.substring(colon + 1));
 	}
 
-	public String getNamespace() {
-		return namespace;
-	}
-
-	public String getPath() {
-		return path;
-	}
-
 	@Override
 	public String toString() {
-		return namespace + ":" + path;
+		return getNamespace + ":" + getPath;
 	}
 }

@@ -5,26 +5,5 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 
-public class UseOnContext {
-	private final Level level;
-	private final BlockPos clickedPos;
-	private final Direction clickedFace;
-
-	public UseOnContext(Level level, BlockPos clickedPos, Direction clickedFace) {
-		this.level = level;
-		this.clickedPos = clickedPos;
-		this.clickedFace = clickedFace;
-	}
-
-	public Level getLevel() {
-		return level;
-	}
-
-	public BlockPos getClickedPos() {
-		return clickedPos;
-	}
-
-	public Direction getClickedFace() {
-		return clickedFace;
-	}
+public record UseOnContext(Level getLevel, BlockPos getClickedPos, Direction getClickedFace) {
 }

@@ -1,19 +1,14 @@
 package net.mcreator.zodicaneoforge.client.model;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 
 public class ModelFox_Scout {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("zodica_neoforge", "model_fox_scout"), "main");
 
 	public static LayerDefinition createBodyLayer() {
-		// Placeholder geometry: one plain box.
-		MeshDefinition meshdefinition = new MeshDefinition();
-		meshdefinition.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-4f, 0f, -4f, 8f, 8f, 8f), PartPose.ZERO);
-		return LayerDefinition.create(meshdefinition, 64, 64);
+		// Placeholder geometry: the fox guard's plain box.
+		return ModelFox_Guard.createBodyLayer();
 	}
 }
