@@ -32,10 +32,6 @@ public abstract class Entity {
 		return position;
 	}
 
-	public void setPos(double x, double y, double z) {
-		this.position = new Vec3(x, y, z);
-	}
-
 	public float getYRot() {
 		return yRot;
 	}
