@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -28,40 +26,40 @@ public class ZodicaNeoforgeModTabs {
 	 * items are registered.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> ZODICA = REGISTRY.register("zodica",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.zodica_neoforge.zodica")).icon(() -> new ItemStack((ItemLike) ZodicaNeoforgeModItems.FOX_WARRIOR_SPAWN_EGG.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.zodica_neoforge.zodica")).icon(() -> new ItemStack(ZodicaNeoforgeModItems.FOX_WARRIOR_SPAWN_EGG.get())).displayItems((parameters, tabData) -> {
 				// Entries show in the order accepted here. The builder rejects the same stack
 				// being added twice, so each item may appear only once.
-				tabData.accept((ItemLike) ZodicaNeoforgeModItems.SAPPHIRE.get());
+				tabData.accept(ZodicaNeoforgeModItems.SAPPHIRE.get());
 				// Blocks are added through their item form.
-				tabData.accept(((Block) ZodicaNeoforgeModBlocks.SAPPHIRE_ORE.get()).asItem());
-				tabData.accept(((Block) ZodicaNeoforgeModBlocks.BLOCK_OF_SAPPHIRE.get()).asItem());
-				tabData.accept(((Block) ZodicaNeoforgeModBlocks.YUVARIUM.get()).asItem());
-				tabData.accept((ItemLike) ZodicaNeoforgeModItems.YUVARIUM_NUGGET.get());
-				tabData.accept((ItemLike) ZodicaNeoforgeModItems.THE_EYE.get());
-				tabData.accept((ItemLike) ZodicaNeoforgeModItems.YUVARIUM_BAR.get());
-				tabData.accept(((Block) ZodicaNeoforgeModBlocks.YUVARIUM_ORE.get()).asItem());
-				tabData.accept((ItemLike) ZodicaNeoforgeModItems.YUVARIUM_SWORD.get());
-				tabData.accept((ItemLike) ZodicaNeoforgeModItems.YUVARIUM_AXE.get());
-				tabData.accept((ItemLike) ZodicaNeoforgeModItems.YUVARIUM_SHOVEL.get());
-				tabData.accept((ItemLike) ZodicaNeoforgeModItems.YUVARIUM_PICKAXE.get());
-				tabData.accept((ItemLike) ZodicaNeoforgeModItems.YUVARIUM_HOE.get());
-				tabData.accept((ItemLike) ZodicaNeoforgeModItems.HORONITE.get());
-				tabData.accept(((Block) ZodicaNeoforgeModBlocks.HORONITE_ORE.get()).asItem());
-				tabData.accept((ItemLike) ZodicaNeoforgeModItems.YUVARIUM_HELMET.get());
-				tabData.accept((ItemLike) ZodicaNeoforgeModItems.YUVARIUM_CHESTPLATE.get());
-				tabData.accept((ItemLike) ZodicaNeoforgeModItems.YUVARIUM_LEGGINGS.get());
-				tabData.accept((ItemLike) ZodicaNeoforgeModItems.YUVARIUM_BOOTS.get());
-				tabData.accept((ItemLike) ZodicaNeoforgeModItems.HORONITE_SWORD.get());
-				tabData.accept(((Block) ZodicaNeoforgeModBlocks.HORONITE_BLOCK.get()).asItem());
-				tabData.accept((ItemLike) ZodicaNeoforgeModItems.HORONITE_HELMET.get());
-				tabData.accept((ItemLike) ZodicaNeoforgeModItems.HORONITE_CHESTPLATE.get());
-				tabData.accept((ItemLike) ZodicaNeoforgeModItems.HORONITE_LEGGINGS.get());
-				tabData.accept((ItemLike) ZodicaNeoforgeModItems.HORONITE_BOOTS.get());
-				tabData.accept((ItemLike) ZodicaNeoforgeModItems.CHAIN.get());
-				tabData.accept((ItemLike) ZodicaNeoforgeModItems.HORONITE_AXE.get());
-				tabData.accept((ItemLike) ZodicaNeoforgeModItems.HORONITE_SHOVEL.get());
-				tabData.accept((ItemLike) ZodicaNeoforgeModItems.HORONITE_PICKAXE.get());
-				tabData.accept((ItemLike) ZodicaNeoforgeModItems.HORONITE_HOE.get());
+				tabData.accept(ZodicaNeoforgeModBlocks.SAPPHIRE_ORE.get().asItem());
+				tabData.accept(ZodicaNeoforgeModBlocks.BLOCK_OF_SAPPHIRE.get().asItem());
+				tabData.accept(ZodicaNeoforgeModBlocks.YUVARIUM.get().asItem());
+				tabData.accept(ZodicaNeoforgeModItems.YUVARIUM_NUGGET.get());
+				tabData.accept(ZodicaNeoforgeModItems.THE_EYE.get());
+				tabData.accept(ZodicaNeoforgeModItems.YUVARIUM_BAR.get());
+				tabData.accept(ZodicaNeoforgeModBlocks.YUVARIUM_ORE.get().asItem());
+				tabData.accept(ZodicaNeoforgeModItems.YUVARIUM_SWORD.get());
+				tabData.accept(ZodicaNeoforgeModItems.YUVARIUM_AXE.get());
+				tabData.accept(ZodicaNeoforgeModItems.YUVARIUM_SHOVEL.get());
+				tabData.accept(ZodicaNeoforgeModItems.YUVARIUM_PICKAXE.get());
+				tabData.accept(ZodicaNeoforgeModItems.YUVARIUM_HOE.get());
+				tabData.accept(ZodicaNeoforgeModItems.HORONITE.get());
+				tabData.accept(ZodicaNeoforgeModBlocks.HORONITE_ORE.get().asItem());
+				tabData.accept(ZodicaNeoforgeModItems.YUVARIUM_HELMET.get());
+				tabData.accept(ZodicaNeoforgeModItems.YUVARIUM_CHESTPLATE.get());
+				tabData.accept(ZodicaNeoforgeModItems.YUVARIUM_LEGGINGS.get());
+				tabData.accept(ZodicaNeoforgeModItems.YUVARIUM_BOOTS.get());
+				tabData.accept(ZodicaNeoforgeModItems.HORONITE_SWORD.get());
+				tabData.accept(ZodicaNeoforgeModBlocks.HORONITE_BLOCK.get().asItem());
+				tabData.accept(ZodicaNeoforgeModItems.HORONITE_HELMET.get());
+				tabData.accept(ZodicaNeoforgeModItems.HORONITE_CHESTPLATE.get());
+				tabData.accept(ZodicaNeoforgeModItems.HORONITE_LEGGINGS.get());
+				tabData.accept(ZodicaNeoforgeModItems.HORONITE_BOOTS.get());
+				tabData.accept(ZodicaNeoforgeModItems.CHAIN.get());
+				tabData.accept(ZodicaNeoforgeModItems.HORONITE_AXE.get());
+				tabData.accept(ZodicaNeoforgeModItems.HORONITE_SHOVEL.get());
+				tabData.accept(ZodicaNeoforgeModItems.HORONITE_PICKAXE.get());
+				tabData.accept(ZodicaNeoforgeModItems.HORONITE_HOE.get());
 			}).withSearchBar().build());
 
 	/**
@@ -73,15 +71,15 @@ public class ZodicaNeoforgeModTabs {
 		// The fox warrior egg is both this tab's icon and a spawn egg listed here in the vanilla
 		// tab.
 		if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-			tabData.accept((ItemLike) ZodicaNeoforgeModItems.FOX_WARRIOR_SPAWN_EGG.get());
-			tabData.accept((ItemLike) ZodicaNeoforgeModItems.ROYAL_FOX_WARRIOR_SPAWN_EGG.get());
+			tabData.accept(ZodicaNeoforgeModItems.FOX_WARRIOR_SPAWN_EGG.get());
+			tabData.accept(ZodicaNeoforgeModItems.ROYAL_FOX_WARRIOR_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) ZodicaNeoforgeModItems.THE_OTHERWORLD.get());
+			tabData.accept(ZodicaNeoforgeModItems.THE_OTHERWORLD.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) ZodicaNeoforgeModItems.ROYAL_IRON_ARMOR_HELMET.get());
-			tabData.accept((ItemLike) ZodicaNeoforgeModItems.ROYAL_IRON_ARMOR_CHESTPLATE.get());
-			tabData.accept((ItemLike) ZodicaNeoforgeModItems.ROYAL_IRON_ARMOR_LEGGINGS.get());
-			tabData.accept((ItemLike) ZodicaNeoforgeModItems.ROYAL_IRON_ARMOR_BOOTS.get());
+			tabData.accept(ZodicaNeoforgeModItems.ROYAL_IRON_ARMOR_HELMET.get());
+			tabData.accept(ZodicaNeoforgeModItems.ROYAL_IRON_ARMOR_CHESTPLATE.get());
+			tabData.accept(ZodicaNeoforgeModItems.ROYAL_IRON_ARMOR_LEGGINGS.get());
+			tabData.accept(ZodicaNeoforgeModItems.ROYAL_IRON_ARMOR_BOOTS.get());
 		}
 	}
 }
