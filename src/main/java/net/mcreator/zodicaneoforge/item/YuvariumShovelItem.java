@@ -12,12 +12,12 @@ public class YuvariumShovelItem extends ShovelItem {
 	/**
 	 * Shovel mines at speed 12, faster than the other Yuvarium tools on its own blocks.
 	 */
-	private static final ToolMaterial TOOL_TIER = new ToolMaterial(
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
 			BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 3000, 12, 0, 20,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("zodica_neoforge:yuvarium_shovel_repair_items")));
 
 	public YuvariumShovelItem(Item.Properties properties) {
 		// Attack speed -3 from a base of 4 gives 1 attack per second.
-		super(TOOL_TIER, 3, -3f, properties);
+		super(TOOL_MATERIAL, 3, -3f, properties);
 	}
 }
